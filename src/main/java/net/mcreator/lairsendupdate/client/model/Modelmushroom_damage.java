@@ -1,0 +1,14 @@
+package net.mcreator.lairsendupdate.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelmushroom_damage<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("lairs_end_update", "modelmushroom_damage"), "main");
+
+	public Modelmushroom_damage(ModelPart root) {
+		super(root);
+	}
+}

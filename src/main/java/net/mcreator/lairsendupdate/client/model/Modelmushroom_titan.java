@@ -1,0 +1,14 @@
+package net.mcreator.lairsendupdate.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelmushroom_titan<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("lairs_end_update", "modelmushroom_titan"), "main");
+
+	public Modelmushroom_titan(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.lairsendupdate.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DragonFireballItem extends Item {
+	public DragonFireballItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.lairsendupdate.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EndWaterItem extends Item {
+	public EndWaterItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}
